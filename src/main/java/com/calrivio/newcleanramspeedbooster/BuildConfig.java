@@ -1,0 +1,5 @@
+package com.calrivio.newcleanramspeedbooster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
