@@ -13,7 +13,7 @@ public class PackagesInfo {
      * Snapshot of installed applications taken at construction, so later installs or removals
      * aren't seen.
      */
-    private List appList ;
+    private List<ApplicationInfo> appList ;
     public  PackagesInfo (Context ctx){
         appList = ctx.getApplicationContext().getPackageManager().getInstalledApplications(0);
     }
@@ -25,9 +25,7 @@ public class PackagesInfo {
     // Finds the installed application whose process name matches the given name
     public ApplicationInfo getInfo(final String name){
         if (name != null){
-            ApplicationInfo info;
-            for (Object application : appList){
-                info = (ApplicationInfo) application;
+            for (ApplicationInfo info : appList){
                 String processName = info.processName;
                 // Only the first match is returned, and calling equals on name means an
                 // application with a null processName simply never matches.
